@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class Scoreboard {
 
-	private final Map<String, Team> teams = new HashMap<>();
+	private Map<String, Team> teams = new HashMap<>();
 
 	public Team getTeam(String name) { return teams.get(name); }
 	public Team registerNewTeam(String name) { Team team = new Team(); teams.put(name, team); return team; }

@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class AsyncPlayerChatEvent {
 
-	private final Player player;
+	private Player player;
 
 	public AsyncPlayerChatEvent(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }
