@@ -40,7 +40,7 @@ public class Bukkit {
 			if (line[1].startsWith("/")) {
 				String[] words = line[1].substring(1).split(" ");
 				Command cmd = server.commands.get(words[0].toLowerCase());
-				cmd.executor.onCommand(p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
+				if (!cmd.executor.onCommand(p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length))) p.sendMessage("/" + words[0]);
 				continue;
 			}
 			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(p);

@@ -38,7 +38,7 @@ public class NameColorCommand implements CommandExecutor {
 		} else if (!(sender instanceof Player)) {
 			sender.sendMessage("§cYou must be a player to use this command!");
 		}
-		return false;
+		return true;
 	}
 	
 	/**
